@@ -1,0 +1,11 @@
+package com.veltafen.ucn;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members, so all behavior is inherited from MMFRuntime unchanged.
+ */
+public class Main extends MMFRuntime
+{
+
+}
